@@ -16,8 +16,9 @@ public class ListsTest {
 		assertEquals(166, Lists.audio_save_name[0].length);
 		assertEquals(166, Lists.audio_links[0].length);
 		for (int j = 0; j < 166; j++) {
-			assertEquals(Lists.getDomain() + "/bhjn/SAMPOORAN_RAMAYAN/" + Lists.audio_save_name[0][j],
-					Lists.audio_links[0][j]);
+			// assertTrue, so that a failure names the index and never writes the address out.
+			assertTrue("link " + j, Lists.audio_links[0][j]
+					.equals(Lists.getDomain() + "/bhjn/SAMPOORAN_RAMAYAN/" + Lists.audio_save_name[0][j]));
 		}
 	}
 
@@ -26,6 +27,7 @@ public class ListsTest {
 		String domain = Lists.getDomain();
 		assertTrue(domain.startsWith("http://"));
 		assertTrue(domain.endsWith(".in"));
+		// The stored name has ten characters, and the shift keeps the length.
 		assertEquals("http://".length() + 10 + ".in".length(), domain.length());
 	}
 }

@@ -1,6 +1,7 @@
 package co.sydetec.rmn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -42,7 +43,8 @@ public class MainActivityTest {
 			activity.getListView().performItemClick(null, j + 1, j + 1);
 			assertEquals(n + 1, downloads.getRequestCount());
 			ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(n));
-			assertEquals(Uri.parse(Lists.audio_links[0][j]), request.getUri());
+			// assertTrue, so that a failure names the track and never writes the address out.
+			assertTrue("link of track " + j, Uri.parse(Lists.audio_links[0][j]).equals(request.getUri()));
 			assertEquals(Lists.audio_save_name[0][j], request.getDestination().getLastPathSegment());
 		}
 	}
