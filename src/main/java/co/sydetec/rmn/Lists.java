@@ -30,11 +30,10 @@ public class Lists {
 		// length as name. An empty name gives just the scheme plus the suffix.
 		for (int i = 0; i < name.length(); i++) {
 			char c = name.charAt(i);
-			int asc_c = (int) c;
 			// 97 to 122 is the ASCII range 'a' to 'z'. Uppercase letters, digits, dots and hyphens
 			// are copied unchanged, for example "xY.z" becomes "wY.y".
-			if (asc_c >= 97 && asc_c <= 122) {
-				c = (char) (asc_c - 1);
+			if (c >= 97 && c <= 122) {
+				c = (char) (c - 1);
 			}
 			// This runs for every character, shifted or not, so characters outside the range are
 			// kept in place rather than dropped.
