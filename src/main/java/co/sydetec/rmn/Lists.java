@@ -52,8 +52,7 @@ public class Lists {
 	static int gList[] = {};
 
 	/**
-	 * There is one entry, for group 0, the only group whose track rows below are filled. The 75 in
-	 * the resource name and the 512 in the next field's name are kept as they are.
+	 * There is one entry, for group 0, the only group whose track rows below are filled.
 	 */
 	static Integer[] genre_images = { R.drawable.genre1_75 };
 
