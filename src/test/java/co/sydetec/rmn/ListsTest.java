@@ -15,10 +15,11 @@ public class ListsTest {
 		assertEquals(166, Lists.audio_display[0].length);
 		assertEquals(166, Lists.audio_save_name[0].length);
 		assertEquals(166, Lists.audio_links[0].length);
+		String domain = Lists.getDomain();
 		for (int j = 0; j < 166; j++) {
 			// assertTrue, so that a failure names the index and never writes the address out.
 			assertTrue("link " + j, Lists.audio_links[0][j]
-					.equals(Lists.getDomain() + "/bhjn/SAMPOORAN_RAMAYAN/" + Lists.audio_save_name[0][j]));
+					.equals(domain + "/bhjn/SAMPOORAN_RAMAYAN/" + Lists.audio_save_name[0][j]));
 		}
 	}
 
